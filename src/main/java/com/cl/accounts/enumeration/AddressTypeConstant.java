@@ -21,9 +21,9 @@ OFFICE("OFFICE");
   }
 
   public static AddressTypeConstant fromValue(final String value) {
-      for (AddressTypeConstant enumName : AddressTypeConstant.values())
-          if (enumName.getValue().equals(value))
-              return enumName;
+      for (AddressTypeConstant constant : AddressTypeConstant.values())
+          if (constant.getValue().equals(value))
+              return constant;
       throw new IllegalArgumentException("AddressTypeConstant.fromValue("+ value + ')');
   }
   /**

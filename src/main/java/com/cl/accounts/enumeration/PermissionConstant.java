@@ -20,9 +20,9 @@ CREATE_CODELAB_USER("CREATE_CODELAB_USER");
   }
 
   public static PermissionConstant fromValue(final String value) {
-      for (PermissionConstant enumName : PermissionConstant.values())
-          if (enumName.getValue().equals(value))
-              return enumName;
+      for (PermissionConstant constant : PermissionConstant.values())
+          if (constant.getValue().equals(value))
+              return constant;
       throw new IllegalArgumentException("PermissionConstant.fromValue("+ value + ')');
   }
   /**

@@ -23,9 +23,9 @@ SYSTEM("SYSTEM");
   }
 
   public static PortalAccountTypeConstant fromValue(final String value) {
-      for (PortalAccountTypeConstant enumName : PortalAccountTypeConstant.values())
-          if (enumName.getValue().equals(value))
-              return enumName;
+      for (PortalAccountTypeConstant constant : PortalAccountTypeConstant.values())
+          if (constant.getValue().equals(value))
+              return constant;
       throw new IllegalArgumentException("PortalAccountTypeConstant.fromValue("+ value + ')');
   }
   /**

@@ -21,9 +21,9 @@ USER("USER");
   }
 
   public static RoleTypeConstant fromValue(final String value) {
-      for (RoleTypeConstant enumName : RoleTypeConstant.values())
-          if (enumName.getValue().equals(value))
-              return enumName;
+      for (RoleTypeConstant constant : RoleTypeConstant.values())
+          if (constant.getValue().equals(value))
+              return constant;
       throw new IllegalArgumentException("RoleTypeConstant.fromValue("+ value + ')');
   }
   /**
